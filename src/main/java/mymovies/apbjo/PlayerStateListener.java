@@ -1,0 +1,38 @@
+package mymovies.apbjo;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerStateListener extends t_video_exoplayer.q{
+    final t_video_exoplayer owner;
+
+    PlayerStateListener(t_video_exoplayer outer) {
+        // The qualified super call is required because q is an inner class of t_video_exoplayer.
+        outer.super();
+        this.owner = outer;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if(owner.P) {
+                // Matching ll_btns to the video surface size is best-effort; on failure the
+                // buttons still appear at their previous size.
+                try {
+                    ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    lp.width = owner.I.getVideoSurfaceView().getWidth();
+                    lp.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                }catch (Exception ex){
+                    ex.printStackTrace();
+                }
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(owner.R,null).execute();
+            }
+        }
+    }
+}
