@@ -1,0 +1,42 @@
+package mymovies.apbjo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    boolean C, P;
+    int s;
+    String R;
+    CountDownTimer t;
+    ExoPlayer H;
+    PlayerView I;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        s = getIntent().getIntExtra("idsecc", 0);
+    }
+
+    @Override
+    public void onBackPressed() {
+        C = true;
+        // Waits 5 seconds for the ad request, then reopens the section anyway.
+        t = new CountDownTimer(5000, 5000) {
+            public void onTick(long l) {}
+            public void onFinish() { abrir_secc(s); }
+        }.start();
+        AdColony.requestInterstitial(getIntent().getStringExtra("adcolony_zone"), new AdColonyListener(this));
+    }
+
+    void abrir_secc(int idsecc) {
+        setResult(RESULT_OK, new Intent().putExtra("idsecc", idsecc));
+        finish();
+    }
+
+    class q implements ExoPlayer.Listener {}
+}

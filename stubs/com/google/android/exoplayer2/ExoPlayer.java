@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer, a renderer that is not run here: declarations only.
+package com.google.android.exoplayer2;
+
+public interface ExoPlayer {
+    boolean isPlaying();
+    boolean getPlayWhenReady();
+    interface Listener {
+        default void onPlaybackStateChanged(int playbackState) {}
+    }
+}
