@@ -2,7 +2,6 @@ package mymovies.apbjo;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q{
     final t_video_exoplayer owner;
@@ -26,7 +25,7 @@ class PlayerStateListener extends t_video_exoplayer.q{
                     ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = owner.I.getVideoSurfaceView().getWidth();
                     lp.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 }catch (Exception ex){
                     ex.printStackTrace();
                 }
