@@ -3,11 +3,11 @@ package mymovies.apbjo;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerStateListener extends t_video_exoplayer.q{
+class PlayerStateListener extends t_video_exoplayer.PlayerListener{
     final t_video_exoplayer owner;
 
     PlayerStateListener(t_video_exoplayer outer) {
-        // The qualified super call is required because q is an inner class of t_video_exoplayer.
+        // The qualified super call is required because PlayerListener is an inner class of t_video_exoplayer.
         outer.super();
         this.owner = outer;
     }

@@ -38,5 +38,5 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    class q implements ExoPlayer.Listener {}
+    class PlayerListener implements ExoPlayer.Listener {}
 }
