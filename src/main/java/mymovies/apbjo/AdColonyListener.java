@@ -12,17 +12,17 @@ class AdColonyListener extends AdColonyInterstitialListener {
     }
     @Override
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // Closing the ad reopens section owner.s only when owner.C is set; otherwise the screen
+        // Closing the ad reopens section owner.idsecc only when owner.backPressed is set; otherwise the screen
         // stays as it is.
-        if(this.owner.C){
-            this.owner.abrir_secc(this.owner.s);
+        if(this.owner.backPressed){
+            this.owner.abrir_secc(this.owner.idsecc);
         }
     }
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // owner.t is cancelled on both fill and no-fill, so whichever request outcome arrives ends
+        // owner.timer is cancelled on both fill and no-fill, so whichever request outcome arrives ends
         // it.
-        this.owner.t.cancel();
+        this.owner.timer.cancel();
         adColonyInterstitial.show();
     }
     @Override
@@ -31,7 +31,7 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.owner.t.cancel();
-        this.owner.abrir_secc(this.owner.s);
+        this.owner.timer.cancel();
+        this.owner.abrir_secc(this.owner.idsecc);
     }
 }

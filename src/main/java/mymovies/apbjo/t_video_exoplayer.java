@@ -9,26 +9,26 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C, P;
-    int s;
+    boolean backPressed, P;
+    int idsecc;
     String R;
-    CountDownTimer t;
+    CountDownTimer timer;
     ExoPlayer H;
     PlayerView I;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s = getIntent().getIntExtra("idsecc", 0);
+        idsecc = getIntent().getIntExtra("idsecc", 0);
     }
 
     @Override
     public void onBackPressed() {
-        C = true;
+        backPressed = true;
         // Waits 5 seconds for the ad request, then reopens the section anyway.
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {}
-            public void onFinish() { abrir_secc(s); }
+            public void onFinish() { abrir_secc(idsecc); }
         }.start();
         AdColony.requestInterstitial(getIntent().getStringExtra("adcolony_zone"), new AdColonyListener(this));
     }
