@@ -15,7 +15,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener{
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == 3)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
             if(owner.P) {
@@ -23,8 +23,8 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener{
                 // buttons still appear at their previous size.
                 try {
                     ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
-                    lp.width = owner.I.getVideoSurfaceView().getWidth();
-                    lp.height = owner.I.getVideoSurfaceView().getHeight();
+                    lp.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    lp.height = owner.playerView.getVideoSurfaceView().getHeight();
                     owner.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 }catch (Exception ex){
                     ex.printStackTrace();

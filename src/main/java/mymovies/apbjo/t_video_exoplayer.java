@@ -13,8 +13,8 @@ public class t_video_exoplayer extends Activity {
     int idsecc;
     String R;
     CountDownTimer timer;
-    ExoPlayer H;
-    PlayerView I;
+    ExoPlayer player;
+    PlayerView playerView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
