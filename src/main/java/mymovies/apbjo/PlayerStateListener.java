@@ -2,6 +2,7 @@ package mymovies.apbjo;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 class PlayerStateListener extends t_video_exoplayer.PlayerListener{
     final t_video_exoplayer owner;
@@ -14,8 +15,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener{
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is the player's ready state
-        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
             if(owner.P) {
